@@ -1,0 +1,39 @@
+package net.mcreator.mokelszvirus.entity.model;
+
+import net.mcreator.mokelszvirus.entity.Z3Entity;
+import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.constant.DataTickets;
+import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.model.data.EntityModelData;
+
+public class Z3Model extends GeoModel<Z3Entity> {
+	@Override
+	public ResourceLocation getAnimationResource(Z3Entity entity) {
+		return new ResourceLocation("mokels_zvirus", "animations/z3.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(Z3Entity entity) {
+		return new ResourceLocation("mokels_zvirus", "geo/z3.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(Z3Entity entity) {
+		return new ResourceLocation("mokels_zvirus", "textures/entities/" + entity.getTexture() + ".png");
+	}
+
+	@Override
+	public void setCustomAnimations(Z3Entity animatable, long instanceId, AnimationState animationState) {
+		CoreGeoBone head = getAnimationProcessor().getBone("head");
+		if (head != null) {
+			boolean isNotPaused = !Minecraft.m_91087_().m_91104_();
+			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			head.setRotX(entityData.headPitch() * 0.017453292F * (isNotPaused ? 1 : 0));
+			head.setRotY(entityData.netHeadYaw() * 0.017453292F * (isNotPaused ? 1 : 0));
+		}
+	}
+}
