@@ -35,7 +35,8 @@ public class ModLoader {
 			}
 		}
 		ForgeRegistries.ALL.forEach(modBus::post);
-		List.of(new net.minecraftforge.event.entity.EntityAttributeCreationEvent(), new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent(), new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent(), new net.minecraftforge.event.CreativeModeTabEvent.BuildContents(CreativeModeTabs.f_256731_)).forEach(modBus::post);
+		List.of(new net.minecraftforge.event.entity.EntityAttributeCreationEvent(), new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent(),
+				new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent(), new net.minecraftforge.event.CreativeModeTabEvent.BuildContents(CreativeModeTabs.f_256731_)).forEach(modBus::post);
 	}
 
 	public static String read(net.minecraft.resources.ResourceLocation location) {

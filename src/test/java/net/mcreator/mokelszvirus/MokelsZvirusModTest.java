@@ -41,7 +41,7 @@ class MokelsZvirusModTest {
 
 	@Test
 	void theModRegistersItsEntries() {
-		assertEquals(ZOMBIES + "" + ZOMBIES.stream().map(name -> name + "_spawn_egg").toList() + "[blood][bit]", ForgeRegistries.ALL.stream().map(registry -> "" + registry.entries().keySet()).reduce("", String::concat).replace("mokels_zvirus:", ""));
+		assertEquals((ZOMBIES + "" + ZOMBIES.stream().map(name -> name + "_spawn_egg").toList() + "[blood][bit]").replaceAll("\\w+", "mokels_zvirus:$0"), ForgeRegistries.ALL.stream().map(registry -> "" + registry.entries().keySet()).reduce("", String::concat));
 	}
 
 	@Test
