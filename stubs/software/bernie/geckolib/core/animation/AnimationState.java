@@ -2,5 +2,5 @@
 package software.bernie.geckolib.core.animation;
 
 public record AnimationState(AnimationController<?> getController, java.util.Map<String, Object> data) {
-	public Object getData(String dataTicket) { return data.get(dataTicket); }
+	public <D> D getData(String dataTicket) { return (D) data.get(dataTicket); }
 }

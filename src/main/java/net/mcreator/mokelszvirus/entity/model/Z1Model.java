@@ -31,7 +31,7 @@ public class Z1Model extends GeoModel<Z1Entity> {
 		CoreGeoBone head = getAnimationProcessor().getBone("head");
 		if (head != null) {
 			boolean isNotPaused = !Minecraft.m_91087_().m_91104_();
-			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			head.setRotX(entityData.headPitch() * 0.017453292F * (isNotPaused ? 1 : 0));
 			head.setRotY(entityData.netHeadYaw() * 0.017453292F * (isNotPaused ? 1 : 0));
 		}
