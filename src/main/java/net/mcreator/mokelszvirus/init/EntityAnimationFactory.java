@@ -31,11 +31,11 @@ public class EntityAnimationFactory {
 				}
 			}
 
-			if (event.getEntity() instanceof Z21Entity entityZ2) {
-				String animation = entityZ2.getSyncedAnimation();
+			if (event.getEntity() instanceof Z21Entity entityZ21) {
+				String animation = entityZ21.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					entityZ2.setAnimation("undefined");
-					entityZ2.animationprocedure = animation;
+					entityZ21.setAnimation("undefined");
+					entityZ21.animationprocedure = animation;
 				}
 			}
 
@@ -47,19 +47,19 @@ public class EntityAnimationFactory {
 				}
 			}
 
-			if (event.getEntity() instanceof Z31Entity entityZ3) {
-				String animation = entityZ3.getSyncedAnimation();
+			if (event.getEntity() instanceof Z31Entity entityZ31) {
+				String animation = entityZ31.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					entityZ3.setAnimation("undefined");
-					entityZ3.animationprocedure = animation;
+					entityZ31.setAnimation("undefined");
+					entityZ31.animationprocedure = animation;
 				}
 			}
 
-			if (event.getEntity() instanceof Z22Entity entityZ2) {
-				String animation = entityZ2.getSyncedAnimation();
+			if (event.getEntity() instanceof Z22Entity entityZ22) {
+				String animation = entityZ22.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					entityZ2.setAnimation("undefined");
-					entityZ2.animationprocedure = animation;
+					entityZ22.setAnimation("undefined");
+					entityZ22.animationprocedure = animation;
 				}
 			}
 		}
