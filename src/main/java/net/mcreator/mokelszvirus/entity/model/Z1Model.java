@@ -3,6 +3,7 @@ package net.mcreator.mokelszvirus.entity.model;
 import net.mcreator.mokelszvirus.entity.Z1Entity;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
@@ -32,8 +33,8 @@ public class Z1Model extends GeoModel<Z1Entity> {
 		if (head != null) {
 			boolean isNotPaused = !Minecraft.m_91087_().m_91104_();
 			EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
-			head.setRotX(entityData.headPitch() * 0.017453292F * (isNotPaused ? 1 : 0));
-			head.setRotY(entityData.netHeadYaw() * 0.017453292F * (isNotPaused ? 1 : 0));
+			head.setRotX(entityData.headPitch() * Mth.f_144833_ * (isNotPaused ? 1 : 0));
+			head.setRotY(entityData.netHeadYaw() * Mth.f_144833_ * (isNotPaused ? 1 : 0));
 		}
 	}
 }
